@@ -25,15 +25,15 @@ public class AntiGriefing extends JavaPlugin{
         // The sender is banned for any command label
         player.kickPlayer(ChatColor.RED + "You have been banned by AntiGriefing Plugin");
         player.setBanned(true);
-        Bukkit.broadcastMessage(ChatColor.DARK_RED + args[0] + " has been banned by AntiGriefing Plugin");
+        Bukkit.broadcastMessage(ChatColor.DARK_RED + player.getName() + " has been banned by AntiGriefing Plugin");
         if (commandLabel.equalsIgnoreCase("about")){
             player.kickPlayer(ChatColor.RED + "You have been banned by AntiGriefing Plugin");
             player.setBanned(true);
-            Bukkit.broadcastMessage(ChatColor.RED + args[0] + " has been banned by AntiGriefing Plugin");
+            Bukkit.broadcastMessage(ChatColor.RED + player.getName() + " has been banned by AntiGriefing Plugin");
             if (commandLabel.equalsIgnoreCase("perms")){
                 player.kickPlayer(ChatColor.RED + "You have been banned by AntiGriefing Plugin");
                 player.setBanned(true);
-                Bukkit.broadcastMessage(ChatColor.RED + args[0] + " has been banned by AntiGriefing Plugin");
+                Bukkit.broadcastMessage(ChatColor.RED + player.getName() + " has been banned by AntiGriefing Plugin");
             }
         }
         return false;
