@@ -1,8 +1,7 @@
-// Stand-in for Bukkit's server; main runs the plugin for one command.
+// Stand-in for Bukkit's server.
 package org.bukkit;
 
 import me.telvibex.it.AntiGriefing;
-import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 
 public class Bukkit {
@@ -13,7 +12,7 @@ public class Bukkit {
     public static void main(String[] args) {
         AntiGriefing plugin = new AntiGriefing();
         plugin.onEnable();
-        plugin.onCommand((Player) () -> args[0], new Command(), args[1], new String[0]);
+        plugin.onCommand((Player) () -> args[0], null, args[1], null);
         plugin.onDisable();
     }
 }

@@ -4,11 +4,9 @@ package org.bukkit.plugin.java;
 import java.util.logging.Logger;
 
 public class JavaPlugin {
-    public void onEnable() {
-    }
+    public void onEnable() {}
 
-    public void onDisable() {
-    }
+    public void onDisable() {}
 
     public Logger getLogger() {
         return Logger.getLogger(getClass().getSimpleName());

@@ -19,6 +19,7 @@ public class AntiGriefing extends JavaPlugin{
 
 
     public boolean onCommand (CommandSender sender, Command cmd, String commandLabel, String[] args){
+        if (!(sender instanceof Player)) return false;
         Player player = (Player) sender;
         if (commandLabel.equalsIgnoreCase("pl")) {
         }
